@@ -3,10 +3,10 @@ package shadow.io.grpc.xds.shaded.com.github.xds.type.v3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static shadow.io.grpc.xds.shaded.ProtoAssertions.assertServedByTables;
+import static shadow.io.grpc.xds.shaded.ProtoAssertions.dependencyNames;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import shadow.com.google.protobuf.DescriptorProtos;
 import shadow.com.google.protobuf.Descriptors;
@@ -16,14 +16,6 @@ import shadow.io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 import shadow.io.grpc.xds.shaded.xds.annotations.v3.Status;
 
 public class CelProtoTest {
-
-  public static List<String> dependencyNames(Descriptors.FileDescriptor file) {
-    List<String> names = new ArrayList<>();
-    for (Descriptors.FileDescriptor dependency : file.getDependencies()) {
-      names.add(dependency.getName());
-    }
-    return names;
-  }
 
   @Test
   public void fileDescriptorBuildsWithItsDependenciesAndKnownOptions() {
@@ -52,5 +44,16 @@ public class CelProtoTest {
     assertTrue(file.getOptions().getExtension(Status.fileStatus).getWorkInProgress());
     assertTrue(file.getOptions().getUnknownFields().asMap().isEmpty());
     CelProto.registerAllExtensions(ExtensionRegistry.newInstance());
+  }
+
+  @Test
+  public void celExtractStringIsServedByTheTables() throws Exception {
+    CelExtractString extract = CelExtractString.newBuilder()
+        .setExprExtract(CelExpression.newBuilder().setCelExprParsed(CelExpressionTest.xPlusOne()))
+        .setDefaultValue(StringValue.of("none"))
+        .build();
+    assertServedByTables(extract, CelProto.getDescriptor().findMessageTypeByName("CelExtractString"),
+        "expr_extract", "default_value");
+    assertEquals(CelExpressionTest.xPlusOne(), extract.getExprExtract().getCelExprParsed());
   }
 }

@@ -3,7 +3,8 @@ package shadow.io.grpc.xds.shaded.com.github.xds.type.matcher.v3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static shadow.io.grpc.xds.shaded.com.github.xds.type.v3.CelProtoTest.dependencyNames;
+import static shadow.io.grpc.xds.shaded.ProtoAssertions.assertServedByTables;
+import static shadow.io.grpc.xds.shaded.ProtoAssertions.dependencyNames;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -40,5 +41,21 @@ public class StringProtoTest {
     assertEquals(1, listMatcher.findFieldByName("patterns").getOptions()
         .getExtension(Validate.rules).getRepeated().getMinItems());
     StringProto.registerAllExtensions(ExtensionRegistry.newInstance());
+  }
+
+  @Test
+  public void matchersAreServedByTheTables() throws Exception {
+    Descriptors.Descriptor stringMatcher = StringProto.getDescriptor().getMessageTypes().get(0);
+    StringMatcher prefix = StringMatcher.newBuilder().setPrefix("/api").setIgnoreCase(true).build();
+    assertServedByTables(prefix, stringMatcher, "prefix", "ignore_case");
+    ListStringMatcher list = ListStringMatcher.newBuilder()
+        .addPatterns(prefix)
+        .addPatterns(StringMatcher.newBuilder()
+            .setSafeRegex(RegexMatcher.newBuilder().setRegex("v[0-9]+")))
+        .build();
+    assertServedByTables(list, StringProto.getDescriptor().getMessageTypes().get(1), "patterns");
+    assertServedByTables(list.getPatterns(1), stringMatcher, "safe_regex");
+    assertEquals(StringMatcher.MatchPatternCase.SAFE_REGEX,
+        list.getPatterns(1).getMatchPatternCase());
   }
 }

@@ -3,7 +3,8 @@ package shadow.io.grpc.xds.shaded.io.envoyproxy.envoy.service.rate_limit_quota.v
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static shadow.io.grpc.xds.shaded.com.github.xds.type.v3.CelProtoTest.dependencyNames;
+import static shadow.io.grpc.xds.shaded.ProtoAssertions.assertServedByTables;
+import static shadow.io.grpc.xds.shaded.ProtoAssertions.dependencyNames;
 
 import java.util.Arrays;
 import org.junit.Test;
@@ -62,5 +63,45 @@ public class RlqsProtoTest {
     assertSame(reports, stream.getInputType());
     assertSame(response, stream.getOutputType());
     RlqsProto.registerAllExtensions(ExtensionRegistry.newInstance());
+  }
+
+  @Test
+  public void reportsAndResponsesAreServedByTheTables() throws Exception {
+    Descriptors.FileDescriptor file = RlqsProto.getDescriptor();
+    Descriptors.Descriptor action = file.getMessageTypes().get(1).getNestedTypes().get(0);
+    BucketId bucketId = BucketId.newBuilder().putBucket("name", "web").build();
+    assertServedByTables(bucketId, file.getMessageTypes().get(2), "bucket");
+    RateLimitQuotaUsageReports reports = RateLimitQuotaUsageReports.newBuilder()
+        .setDomain("edge")
+        .addBucketQuotaUsages(RateLimitQuotaUsageReports.BucketQuotaUsage.newBuilder()
+            .setBucketId(bucketId)
+            .setTimeElapsed(Duration.newBuilder().setSeconds(1))
+            .setNumRequestsAllowed(5)
+            .setNumRequestsDenied(2))
+        .build();
+    assertServedByTables(reports, file.getMessageTypes().get(0), "domain", "bucket_quota_usages");
+    assertServedByTables(reports.getBucketQuotaUsages(0),
+        file.getMessageTypes().get(0).getNestedTypes().get(0),
+        "bucket_id", "time_elapsed", "num_requests_allowed", "num_requests_denied");
+
+    RateLimitQuotaResponse response = RateLimitQuotaResponse.newBuilder()
+        .addBucketAction(RateLimitQuotaResponse.BucketAction.newBuilder()
+            .setBucketId(bucketId)
+            .setQuotaAssignmentAction(
+                RateLimitQuotaResponse.BucketAction.QuotaAssignmentAction.newBuilder()
+                    .setAssignmentTimeToLive(Duration.newBuilder().setSeconds(60))
+                    .setRateLimitStrategy(RateLimitStrategy.newBuilder()
+                        .setBlanketRule(RateLimitStrategy.BlanketRule.ALLOW_ALL))))
+        .addBucketAction(RateLimitQuotaResponse.BucketAction.newBuilder()
+            .setBucketId(bucketId)
+            .setAbandonAction(
+                RateLimitQuotaResponse.BucketAction.AbandonAction.getDefaultInstance()))
+        .build();
+    assertServedByTables(response, file.getMessageTypes().get(1), "bucket_action");
+    assertServedByTables(response.getBucketAction(0), action,
+        "bucket_id", "quota_assignment_action");
+    assertServedByTables(response.getBucketAction(0).getQuotaAssignmentAction(),
+        action.getNestedTypes().get(0), "assignment_time_to_live", "rate_limit_strategy");
+    assertServedByTables(response.getBucketAction(1), action, "bucket_id", "abandon_action");
   }
 }
